@@ -2,6 +2,7 @@ package com.solnovan.notfound.blocks;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
@@ -91,14 +92,14 @@ public class DirectionalMovementBlock extends class_2248 {
                                 ((DimensionIdProvider)(Object) world).getDimensionId());
             if (ship == null) return;
             // The ship's current position goes in as the target. Each coordinate is joined as
-            // Double.toString text, so 12.5 gives "12.5" but 12000000.0 gives "1.2E7".
+            // plain text, as the command reader takes no exponent: 12000000.0 gives "12000000".
             Vector3dc dc = ship.getTransform().getPositionInWorld();
             try {
                  ((class_3218)(Object) world).method_8503().method_3734().method_9235().execute(
                 "vs teleport " + ship.getSlug() + 
-                " " + dc.x() + 
-                " " + dc.y() + 
-                " " + dc.z() + 
+                " " + BigDecimal.valueOf(dc.x()).toPlainString() + 
+                " " + BigDecimal.valueOf(dc.y()).toPlainString() + 
+                " " + BigDecimal.valueOf(dc.z()).toPlainString() + 
                 " (0 0 0) " + 
                 this.move, ((class_3218)(Object) world).method_8503().method_3739()
                         .method_36321(class_2165.field_17395).method_9217());

@@ -30,7 +30,7 @@ public class NotFoundTest {
 	}
 
 	private void use(class_1937 world, class_2338 pos) {
-		NotFound.NORTH_BLOCK.method_9534(null, world, pos, null, null, null);
+		assertSame(class_1269.field_5812, NotFound.NORTH_BLOCK.method_9534(null, world, pos, null, null, null));
 	}
 
 	@Test

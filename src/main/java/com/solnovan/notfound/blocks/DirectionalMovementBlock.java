@@ -45,7 +45,7 @@ public class DirectionalMovementBlock extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         doMovement(world, pos);
-        return super.method_9534(state, world, pos, player, hand, hit);
+        return class_1269.field_5812;
     }
 
     /**

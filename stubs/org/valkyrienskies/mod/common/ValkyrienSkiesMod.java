@@ -18,8 +18,9 @@ public class ValkyrienSkiesMod {
 		shipWorld = new ServerShipWorld();
 		server.method_3734().method_9235().commands.put("vs", input -> {
 			var matcher = TELEPORT.matcher(input);
+			if (!matcher.matches()) return false;
 			for (ServerShip ship : shipWorld.ships) {
-				if (matcher.matches() && ship.getSlug().equals(matcher.group(1))) {
+				if (ship.getSlug().equals(matcher.group(1))) {
 					Vector3d[] targets = {ship.position(), ship.rotation(), ship.velocity()};
 					for (int i = 0; i < 9; i++) targets[i / 3].setComponent(i % 3, Double.parseDouble(matcher.group(i + 2)));
 					return true;

@@ -82,26 +82,26 @@ public class DirectionalMovementBlock extends class_2248 {
     // Teleports the ship containing this block by this block's offset.
     private void doMovement(class_1937 world, class_2338 pos){
         if (world instanceof DimensionIdProvider && world instanceof class_3218){
-            ServerShipWorld shipWorld = (ServerShipWorld) ValkyrienSkiesMod.getVsCore().getHooks().getCurrentShipServerWorld();
+            ServerShipWorld shipWorld = ValkyrienSkiesMod.getVsCore().getHooks().getCurrentShipServerWorld();
             // Without a loaded ship there is nothing to move. A block outside every ship's chunks
             // stops at the null check below.
             if (shipWorld.getLoadedShips().isEmpty()) return;
             class_1923 chunkPos = world.method_22350(pos).method_12004();
-            ServerShip ship = (ServerShip) ((ServerShipWorld)shipWorld).getLoadedShips().getByChunkPos(
+            ServerShip ship = shipWorld.getLoadedShips().getByChunkPos(
                                 chunkPos.field_9181, chunkPos.field_9180, 
-                                ((DimensionIdProvider)(Object) world).getDimensionId());
+                                ((DimensionIdProvider) world).getDimensionId());
             if (ship == null) return;
             // The ship's current position goes in as the target. Each coordinate is joined as
             // plain text, as the command reader takes no exponent: 12000000.0 gives "12000000".
             Vector3dc dc = ship.getTransform().getPositionInWorld();
             try {
-                 ((class_3218)(Object) world).method_8503().method_3734().method_9235().execute(
+                 ((class_3218) world).method_8503().method_3734().method_9235().execute(
                 "vs teleport " + ship.getSlug() + 
                 " " + BigDecimal.valueOf(dc.x()).toPlainString() + 
                 " " + BigDecimal.valueOf(dc.y()).toPlainString() + 
                 " " + BigDecimal.valueOf(dc.z()).toPlainString() + 
                 " (0 0 0) " + 
-                this.move, ((class_3218)(Object) world).method_8503().method_3739()
+                this.move, ((class_3218) world).method_8503().method_3739()
                         .method_36321(class_2165.field_17395).method_9217());
             } catch (CommandSyntaxException e) {
                 // A rejected command becomes an unchecked exception thrown out of whichever caller

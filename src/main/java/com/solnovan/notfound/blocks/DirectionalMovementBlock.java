@@ -93,13 +93,13 @@ public class DirectionalMovementBlock extends class_2248 {
             if (ship == null) return;
             // The ship's current position goes in as the target. Each coordinate is joined as
             // plain text, as the command reader takes no exponent: 12000000.0 gives "12000000".
-            Vector3dc dc = ship.getTransform().getPositionInWorld();
+            Vector3dc position = ship.getTransform().getPositionInWorld();
             try {
                  ((class_3218) world).method_8503().method_3734().method_9235().execute(
                 "vs teleport " + ship.getSlug() + 
-                " " + BigDecimal.valueOf(dc.x()).toPlainString() + 
-                " " + BigDecimal.valueOf(dc.y()).toPlainString() + 
-                " " + BigDecimal.valueOf(dc.z()).toPlainString() + 
+                " " + BigDecimal.valueOf(position.x()).toPlainString() + 
+                " " + BigDecimal.valueOf(position.y()).toPlainString() + 
+                " " + BigDecimal.valueOf(position.z()).toPlainString() + 
                 " (0 0 0) " + 
                 this.move, ((class_3218) world).method_8503().method_3739()
                         .method_36321(class_2165.field_17395).method_9217());

@@ -1,6 +1,7 @@
 // The host's part: starts the mod as Fabric does, then plays each job on a stand-in world.
 import com.solnovan.notfound.*;
 import java.awt.Rectangle;
+import net.fabricmc.api.*;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.joml.Vector3d;
@@ -8,10 +9,11 @@ import org.valkyrienskies.core.api.ships.ServerShip;
 import org.valkyrienskies.mod.common.ValkyrienSkiesMod;
 
 public class Example {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		System.setProperty("joml.format", "false");
-		new NotFound().onInitialize();
-		new ClientInit().onInitializeClient();
+		String[] entrypoints = new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).split("\"(main|client)\": \\[\"|\"]");
+		((ModInitializer) Class.forName(entrypoints[1]).getConstructor().newInstance()).onInitialize();
+		((ClientModInitializer) Class.forName(entrypoints[3]).getConstructor().newInstance()).onInitializeClient();
 		System.out.println("Drops: " + NotFound.EAST_BLOCK.method_9560(null, null));
 		class_3218 world = new class_3218(new MinecraftServer());
 		ServerShip ship = new ServerShip("ship", world.getDimensionId(), new Rectangle(0, 0, 1, 1),
